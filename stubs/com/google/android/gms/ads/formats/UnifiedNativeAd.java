@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads: an ad service, not rebuilt here. No ad network; only the members the app calls.
+package com.google.android.gms.ads.formats;
+
+public abstract class UnifiedNativeAd {
+}
