@@ -37,6 +37,7 @@ public class FID_SplashActivityTest {
             Thread.sleep(100);
             next = shadowOf(splash).getNextStartedActivity();
         }
+        assertNotNull("nothing opened after the splash", next);
         assertEquals(FID_FirstActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         Activity screen = Robolectric.buildActivity(FID_FirstActivity.class, next).setup().get();
