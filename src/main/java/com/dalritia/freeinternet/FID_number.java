@@ -78,9 +78,12 @@ public class FID_number extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 try {
-                    // The send intent carries no type or text. Any exception from starting the
+                    // Shares the app's store link as plain text. Any exception from starting the
                     // chooser is swallowed, so the screen stays open.
                     Intent intent = new Intent(Intent.ACTION_SEND);
+                    intent.setType("text/plain");
+                    intent.putExtra(Intent.EXTRA_TEXT,
+                            "https://play.google.com/store/apps/details?id=" + getPackageName());
 
                     startActivity(Intent.createChooser(intent, "choose one"));
                 } catch (Exception e) {
