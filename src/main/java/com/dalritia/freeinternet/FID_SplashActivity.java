@@ -8,6 +8,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class FID_SplashActivity extends Activity {
     private static int SPLASH_TIME_OUT = 3000;
+    private Thread welcomeThread;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -19,8 +20,9 @@ public class FID_SplashActivity extends Activity {
         MobileAds.initialize(this, getString(R.string.app_id));
 
         // Waits 5000 ms on a background thread, then opens FID_FirstActivity and finishes so Back
-        // does not return here. Any exception, such as an interrupt, is caught and nothing opens.
-        Thread welcomeThread = new Thread() {
+        // does not return here. Any exception, such as the interrupt from onDestroy, is caught and
+        // nothing opens.
+        welcomeThread = new Thread() {
 
             @Override
             public void run() {
@@ -36,5 +38,11 @@ public class FID_SplashActivity extends Activity {
             }
         };
         welcomeThread.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        welcomeThread.interrupt();
+        super.onDestroy();
     }
 }
