@@ -65,17 +65,11 @@ public class FID_networkname extends AppCompatActivity {
                             if (TextUtils.isEmpty(networkName)) {
                                 networkNameEditText.setError("Enter Network Name");
                             } else {
-                                // The value sent as "nnetworkname" is the network name typed here,
-                                // held under the local name countryName.
-                                String countryName = networkName;
-                                String country = countryName;
-
-
                                 Intent in = new Intent(FID_networkname.this, FID_MainActivity.class);
                                 // FID_MainActivity reads both keys and passes them on unchanged to
                                 // FID_EditActivity.
                                 in.putExtra("mNumber", mNumber);
-                                in.putExtra("nnetworkname", countryName);
+                                in.putExtra("nnetworkname", networkName);
                                 startActivity(in);
                             }
             }

@@ -65,10 +65,8 @@ public class FID_number extends AppCompatActivity {
                 if (TextUtils.isEmpty(mNumber)) {
                     numberEditText.setError("Enter your Mobile Number");
                 } else {
-                    String phoneNumber=mNumber;
-                    String number= phoneNumber;
                     Intent in = new Intent(FID_number.this, name.class);
-                    in.putExtra("mNumber", number);
+                    in.putExtra("mNumber", mNumber);
                     startActivity(in);
                 }
             }

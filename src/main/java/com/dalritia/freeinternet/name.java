@@ -63,9 +63,6 @@ public class name extends AppCompatActivity {
                     if (TextUtils.isEmpty(pName)) {
                         nameEditText.setError("Enter Your Name");
                     } else {
-                        // This local shadows the class name, but name.this on the next line still
-                        // means the activity because qualified this takes a type name.
-                        String name=pName;
                         Intent in = new Intent(name.this, FID_networkname.class);
                         in.putExtra("mNumber", mNumber);
                         startActivity(in);
