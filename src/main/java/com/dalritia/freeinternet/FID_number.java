@@ -40,9 +40,6 @@ public class FID_number extends AppCompatActivity {
 
 
 
-        // next is bound to R.id.nexa here and rebound to R.id.nexbA below; only the second view
-        // gets the click listener.
-        next = findViewById(R.id.nexa);
         mAdView = findViewById(R.id.footerAdView);
         initFooterAd();
 
