@@ -22,7 +22,7 @@ public class FID_EditActivity extends AppCompatActivity {
     AdView mAdView;
 
     EditText etnumber, ednetwork;
-    String mNumber, nnetworkname;
+    String mNumber, networkName;
 
 
     @Override
@@ -44,10 +44,10 @@ public class FID_EditActivity extends AppCompatActivity {
         // line throws.
         Bundle bundle = getIntent().getExtras();
         mNumber = bundle.getString("mNumber");
-        nnetworkname = bundle.getString("nnetworkname");
+        networkName = bundle.getString("nnetworkname");
 
         etnumber.setText(mNumber);
-        ednetwork.setText(nnetworkname);
+        ednetwork.setText(networkName);
 
 
 

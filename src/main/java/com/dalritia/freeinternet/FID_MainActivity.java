@@ -24,7 +24,7 @@ public class FID_MainActivity extends AppCompatActivity {
     private final String TAG = FID_networkname.class.getSimpleName();
     Button next;
     EditText countryEditText;
-    String mNumber, nnetworkname;
+    String mNumber, networkName;
     InterstitialAd mInterstitialAd;
     AdView mAdView;
 
@@ -41,7 +41,7 @@ public class FID_MainActivity extends AppCompatActivity {
         // Requires extras from FID_networkname; a missing bundle throws here.
         Bundle bundle = getIntent().getExtras();
         mNumber = bundle.getString("mNumber");
-        nnetworkname = bundle.getString("nnetworkname");
+        networkName = bundle.getString("nnetworkname");
 
 
         mAdView = findViewById(R.id.footerAdView);
@@ -79,7 +79,7 @@ public class FID_MainActivity extends AppCompatActivity {
                                 // "nnetworkname". Either value is null if it was absent from this
                                 // activity's own extras.
                                 in.putExtra("mNumber",mNumber);
-                                in.putExtra("nnetworkname",nnetworkname);
+                                in.putExtra("nnetworkname",networkName);
                                 startActivity(in);
                             }
 
@@ -91,7 +91,7 @@ public class FID_MainActivity extends AppCompatActivity {
                     } else {
                         Intent in = new Intent(FID_MainActivity.this, FID_EditActivity.class);
                         in.putExtra("mNumber",mNumber);
-                        in.putExtra("nnetworkname",nnetworkname);
+                        in.putExtra("nnetworkname",networkName);
                         startActivity(in);
                     }
                 }
