@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 to 9: each form screen, started with the extras the screen before it sends. */
+/** Each form screen, started with the extras the screen before it sends. */
 @RunWith(RobolectricTestRunner.class)
 public class FormScreensTest {
 
